@@ -1,0 +1,6 @@
+package net.mcreator.bluedandelion.init;
+
+public class BlueDandelionModTabs {
+	public static void load() {
+	}
+}
