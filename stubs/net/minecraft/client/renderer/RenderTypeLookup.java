@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer;
+
+import net.minecraft.block.Block;
+
+public class RenderTypeLookup {
+	public static void setRenderLayer(Block block, RenderType type) {
+	}
+}
