@@ -1,7 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.util.ResourceLocation;
@@ -9,7 +10,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.RegistryObject;
 
 public class DeferredRegister<T> {
-	private final Map<String, Supplier<T>> entries = new LinkedHashMap<>();
+	private final List<Runnable> entries = new ArrayList<>();
 	private final Map<String, T> registry;
 	private final String modid;
 
@@ -23,12 +24,12 @@ public class DeferredRegister<T> {
 	}
 
 	public RegistryObject<T> register(String name, Supplier<T> supplier) {
-		entries.put(modid + ":" + name, supplier);
-		return new RegistryObject<>(new ResourceLocation(modid + ":" + name), registry);
+		ResourceLocation id = new ResourceLocation(modid + ":" + name);
+		entries.add(() -> registry.put(id.toString(), supplier.get()));
+		return new RegistryObject<>(id, registry);
 	}
 
-	// Stand-in: makes the entries at once, not on a later registry event.
 	public void register(IEventBus bus) {
-		entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
+		entries.forEach(Runnable::run);
 	}
 }

@@ -2,12 +2,16 @@
 package net.minecraft.client.main;
 
 import net.mcreator.bluedandelion.BlueDandelionMod;
+import net.mcreator.bluedandelion.init.BlueDandelionModBlocks;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
 	public static void main(String[] args) {
 		new BlueDandelionMod();
-		System.out.println("Blocks: " + ForgeRegistries.BLOCKS.keySet());
+		BlueDandelionModBlocks.ClientSideHandler.clientSetup(new FMLClientSetupEvent());
+		ForgeRegistries.BLOCKS.forEach((id, block) -> System.out.println("Block: " + id + ", layer " + RenderTypeLookup.LAYERS.get(block)));
 		System.out.println("Items: " + ForgeRegistries.ITEMS.keySet());
 	}
 }

@@ -1,10 +1,11 @@
 package net.mcreator.bluedandelion;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import net.minecraft.block.FlowerBlock;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -12,6 +13,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class BlueDandelionModTest {
+	private static final String ID = "blue_dandelion:bluedandelion";
+
 	@BeforeClass
 	public static void start() {
 		Main.main(new String[0]);
@@ -19,7 +22,7 @@ public class BlueDandelionModTest {
 
 	@Test
 	public void blockBurnsAndFlavoursStew() {
-		FlowerBlock block = (FlowerBlock) ForgeRegistries.BLOCKS.get("blue_dandelion:bluedandelion");
+		FlowerBlock block = (FlowerBlock) ForgeRegistries.BLOCKS.get(ID);
 		assertEquals(100, block.getFlammability(null, null, null, null));
 		assertEquals(60, block.getFireSpreadSpeed(null, null, null, null));
 		assertEquals(100, block.func_220095_e());
@@ -27,8 +30,13 @@ public class BlueDandelionModTest {
 
 	@Test
 	public void itemIsTheBlockInDecorations() {
-		BlockItem item = (BlockItem) ForgeRegistries.ITEMS.get("blue_dandelion:bluedandelion");
-		assertSame(ForgeRegistries.BLOCKS.get("blue_dandelion:bluedandelion"), item.block);
+		BlockItem item = (BlockItem) ForgeRegistries.ITEMS.get(ID);
+		assertEquals(ForgeRegistries.BLOCKS.get(ID), item.block);
 		assertEquals(ItemGroup.field_78031_c, item.tab);
+	}
+
+	@Test
+	public void blockIsDrawnCutOut() {
+		assertEquals(RenderType.func_228643_e_(), RenderTypeLookup.LAYERS.get(ForgeRegistries.BLOCKS.get(ID)));
 	}
 }
