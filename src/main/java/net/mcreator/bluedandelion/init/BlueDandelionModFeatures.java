@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @Mod.EventBusSubscriber
 public class BlueDandelionModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "blue_dandelion");
-	public static final RegistryObject<Feature<?>> BLUEDANDELION = REGISTRY.register("bluedandelion", () -> new BluedandelionFeature());
+	public static final RegistryObject<Feature<?>> BLUEDANDELION = REGISTRY.register("bluedandelion", () -> BluedandelionFeature.INSTANCE);
 
 	private static <FC extends IFeatureConfig> void register(String registryname, ConfiguredFeature<FC, ?> configuredFeature) {
 		Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("blue_dandelion:" + registryname), configuredFeature);

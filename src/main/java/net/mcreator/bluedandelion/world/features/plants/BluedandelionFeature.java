@@ -12,7 +12,7 @@ import net.minecraft.world.gen.feature.Features;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 
 public class BluedandelionFeature extends DefaultFlowersFeature {
-	private static final BluedandelionFeature INSTANCE = new BluedandelionFeature();
+	public static final BluedandelionFeature INSTANCE = new BluedandelionFeature();
 	private static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = INSTANCE
 			.func_225566_b_(
 					new BlockClusterFeatureConfig.Builder(
